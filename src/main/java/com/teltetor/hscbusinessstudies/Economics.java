@@ -1,0 +1,18 @@
+package com.teltetor.hscbusinessstudies;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows only a fixed layout, with no list or listener attached.
+ */
+public class Economics extends AppCompatActivity {
+
+    @Override
+    public final void onCreate(Bundle b) {
+        super.onCreate(b);
+
+        setContentView(2131427360);
+    }
+}

@@ -1,0 +1,29 @@
+package com.teltetor.hscbusinessstudies;
+
+import tasks.SplashRunnable;
+
+import ads.InterstitialAdManager;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+import f.g;
+
+public class SplashActivity extends g {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Runs super.onCreate and starts InterstitialAdManager before the layout is set.
+        initBase(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        // The no-argument Handler posts to this thread's looper. SplashRunnable runs after 2200 ms
+        // with the value 6.
+        new Handler().postDelayed(new SplashRunnable(this, 6), 2200);
+    }
+
+    public final void initBase(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        InterstitialAdManager.initialize(this);
+    }
+}

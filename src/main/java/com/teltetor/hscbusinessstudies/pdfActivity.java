@@ -1,0 +1,49 @@
+package com.teltetor.hscbusinessstudies;
+
+import A.b_2;
+
+import ads.InterstitialAdManager;
+
+import Q0.f_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.github.pdfviewer.PDFView;
+
+import f.g;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class pdfActivity extends g {
+    public String fileName;
+    public PDFView pdfView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pdf);
+
+        InterstitialAdManager.loadBanner(findViewById(R.id.adContainer), this);
+
+        pdfView = findViewById(R.id.pdf_viewer);
+        Intent intent = getIntent();
+        // The "filename" extra names a file under the app's assets.
+        fileName = intent.getStringExtra("filename");
+
+        try {
+            // open throws IOException if the asset is missing. The catch below only logs it, so
+            // the viewer stays empty.
+            InputStream fileInput = getAssets().open(fileName);
+
+            // Load the PDF from the asset stream into the viewer
+            PDFView view = pdfView;
+            b_2 configurator = new b_2(0);
+            configurator.f = fileInput;
+            new f_2(view, configurator).a();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}
