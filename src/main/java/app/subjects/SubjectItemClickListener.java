@@ -11,6 +11,7 @@ import android.widget.AdapterView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.SearchViewSuggestions;
 
 import com.teltetor.hscbusinessstudies.Accounting;
 import com.teltetor.hscbusinessstudies.AccountingTwo;
@@ -24,7 +25,7 @@ import com.teltetor.hscbusinessstudies.Management;
 import com.teltetor.hscbusinessstudies.ManagementTwo;
 import com.teltetor.hscbusinessstudies.pdfActivity;
 
-import launcher.PdfIntentLauncher;
+import app.pdf.PdfIntentLauncher;
 import adcontrol.AdController;
 import popup.DropDownDialog;
 import popup.ListPopupController;
@@ -273,7 +274,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
         // Type 11 forwards only the position to the SearchView owner. The view and id arguments
         // are not used here, and there is no network check or ad.
         case 11:
-            ((SearchView) this.owner).onSuggestionClicked(i);
+            SearchViewSuggestions.onSuggestionClicked((SearchView) this.owner, i);
             break;
         default:
             // Any type other than 0 through 11 lands in this default branch, so the owner must be
@@ -476,7 +477,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
 
     /**
      * Handles type 2 with a Bangla owner. Rows 1 to 30 go through
-     * PdfIntentLauncher.launchBanglaPdf with "bang<n>.pdf", and code 2 is passed to the deferred
+     * PdfIntentLauncher.launchPdf with "bang<n>.pdf", and code 2 is passed to the deferred
      * runnable.
      */
     private void handleBanglaItemClick(AdapterView<?> adapterView, View view, int i, long j) {
@@ -497,126 +498,126 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
             } else if (i == 1) {
                 // Passes the same "filename" key and pdfActivity target that the Intent-based
                 // branches use. For example, row 3 passes bang3.pdf.
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang1.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang1.pdf");
                 // The controller is cleared and loadAd called only after the launcher call
                 // returns, the same order as the Intent branches.
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             } else if (i == 2) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang2.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang2.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             } else if (i == 3) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang3.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang3.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             } else if (i == 4) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang4.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang4.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             } else if (i == 5) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang5.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang5.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             } else if (i == 6) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang6.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang6.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             } else if (i == 7) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang7.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang7.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             } else if (i == 8) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang8.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang8.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             } else if (i == 9) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang9.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang9.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             } else if (i == 10) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang10.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang10.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             } else if (i == 11) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang11.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang11.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             } else if (i == 12) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang12.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang12.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             } else if (i == 13) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang13.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang13.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             } else if (i == 14) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang14.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang14.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             } else if (i == 15) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang15.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang15.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             }else if (i == 16) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang16.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang16.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             }else if (i == 17) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang17.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang17.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             }else if (i == 18) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang18.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang18.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             }else if (i == 19) {
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang19.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang19.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             }else if (i ==20){
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang20.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang20.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             }else if (i ==21){
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang21.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang21.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             }else if (i ==22){
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang22.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang22.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             }else if (i ==23){
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang23.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang23.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             }else if (i ==24){
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang24.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang24.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             }else if (i ==25){
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang25.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang25.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             }else if (i ==26){
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang26.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang26.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             }else if (i ==27){
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang27.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang27.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             }else if (i ==28){
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang28.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang28.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             }else if (i ==29){
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang29.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang29.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             }else if (i ==30){
                 // Row 30 is the last handled position; a click on row 31 or beyond does nothing.
-                PdfIntentLauncher.launchBanglaPdf(bangla, pdfActivity.class, "filename", "bang30.pdf");
+                PdfIntentLauncher.launchPdf(bangla, pdfActivity.class, "filename", "bang30.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(bangla);
             }
@@ -629,7 +630,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
 
     /**
      * Handles type 3 with an English owner. Rows 1 to 33 go through
-     * PdfIntentLauncher.launchEnglishPdf with "eng<n>.pdf", and code 3 is passed to the deferred
+     * PdfIntentLauncher.launchPdf with "eng<n>.pdf", and code 3 is passed to the deferred
      * runnable.
      */
     private void handleEnglishItemClick(AdapterView<?> adapterView, View view, int i, long j) {
@@ -648,136 +649,136 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 english.startActivity(new Intent("android.intent.action.VIEW", uri));
             } else if (i == 1) {
                 // Row n passes "eng<n>.pdf", so row 21 passes eng21.pdf.
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng1.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng1.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             } else if (i == 2) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng2.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng2.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             } else if (i == 3) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng3.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng3.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             } else if (i == 4) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng4.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng4.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             } else if (i == 5) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng5.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng5.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             } else if (i == 6) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng6.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng6.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             } else if (i == 7) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng7.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng7.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             } else if (i == 8) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng8.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng8.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             } else if (i == 9) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng9.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng9.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==10) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng10.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng10.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==11) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng11.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng11.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==12) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng12.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng12.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==13) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng13.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng13.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==14) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng14.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng14.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==15) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng15.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng15.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==16) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng16.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng16.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==17) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng17.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng17.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==18) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng18.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng18.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==19) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng19.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng19.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==20) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng20.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng20.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==21) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng21.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng21.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==22) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng22.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng22.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==23) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng23.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng23.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==24) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng24.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng24.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==25) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng25.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng25.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==26) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng26.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng26.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==27) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng27.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng27.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==28) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng28.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng28.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==29) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng29.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng29.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==30) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng30.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng30.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==31) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng31.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng31.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==32) {
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng32.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng32.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }else if (i ==33) {
                 // Row 33 is the last handled position; later positions do nothing.
-                PdfIntentLauncher.launchEnglishPdf(english, pdfActivity.class, "filename", "eng33.pdf");
+                PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng33.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(english);
             }
@@ -791,7 +792,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
 
     /**
      * Handles type 4 with an EnglishTwo owner. Rows 1 to 27 go through
-     * PdfIntentLauncher.launchEnglishTwoPdf, and code 4 is passed to the deferred runnable.
+     * PdfIntentLauncher.launchPdf with "engt<n>.pdf", and code 4 is passed to the deferred runnable.
      */
     private void handleEnglishTwoItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         EnglishTwo englishTwo = (EnglishTwo) this.owner;
@@ -808,114 +809,113 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 Uri uriTwo = Uri.parse("https://www.facebook.com/examplepage");
                 englishTwo.startActivity(new Intent("android.intent.action.VIEW", uriTwo));
             } else if (i == 1) {
-                // The file name strings are the same "eng<n>.pdf" values the English branch
-                // passes, here given to launchEnglishTwoPdf. Row 1 passes eng1.pdf.
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng1.pdf");
+                // Row n passes "engt<n>.pdf", EnglishTwo's own files, so row 1 passes engt1.pdf.
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt1.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             } else if (i == 2) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng2.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt2.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             } else if (i == 3) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng3.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt3.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             } else if (i == 4) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng4.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt4.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             } else if (i == 5) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng5.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt5.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             } else if (i == 6) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng6.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt6.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             } else if (i == 7) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng7.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt7.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             } else if (i == 8) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng8.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt8.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             } else if (i == 9) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng9.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt9.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==10) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng10.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt10.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==11) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng11.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt11.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==12) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng12.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt12.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==13) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng13.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt13.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==14) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng14.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt14.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==15) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng15.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt15.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==16) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng16.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt16.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==17) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng17.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt17.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==18) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng18.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt18.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==19) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng19.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt19.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==20) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng20.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt20.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==21) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng21.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt21.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==22) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng22.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt22.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==23) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng23.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt23.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==24) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng24.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt24.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==25) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng25.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt25.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==26) {
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng26.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt26.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }else if (i ==27) {
                 // Row 27 is the last handled position; later positions do nothing.
-                PdfIntentLauncher.launchEnglishTwoPdf(englishTwo, pdfActivity.class, "filename", "eng27.pdf");
+                PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt27.pdf");
                 InterstitialAdManager.adController = null;
                 InterstitialAdManager.loadAd(englishTwo);
             }

@@ -1,7 +1,7 @@
 package com.teltetor.hscbusinessstudies;
 
-import adapter.SubjectAdapter;
-import adapter.SubjectItem;
+import app.adapters.SubjectAdapter;
+import app.adapters.SubjectItem;
 
 import android.os.Bundle;
 import android.widget.ListView;

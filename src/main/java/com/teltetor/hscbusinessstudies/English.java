@@ -2,7 +2,7 @@ package com.teltetor.hscbusinessstudies;
 
 import app.adapters.SubjectAdapter;
 import app.adapters.SubjectItem;
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.pdf.PdfIntentLauncher;
 import app.subjects.SubjectItemClickListener;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * One subject screen: a list of heading/title entries built once in onCreate, with a click
  * listener attached.
  */
-public class English extends BaseActivity {
+public class English extends AppCompatActivity {
 
 
 	public ArrayList<SubjectItem> items;

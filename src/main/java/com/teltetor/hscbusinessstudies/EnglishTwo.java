@@ -2,7 +2,7 @@ package com.teltetor.hscbusinessstudies;
 
 import app.adapters.SubjectAdapter;
 import app.adapters.SubjectItem;
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.pdf.PdfIntentLauncher;
 import app.subjects.SubjectItemClickListener;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Second English screen, same structure as English but with its own layout and entry list.
  */
-public class EnglishTwo extends BaseActivity {
+public class EnglishTwo extends AppCompatActivity {
 
 
 	public ArrayList<SubjectItem> items;

@@ -2,7 +2,7 @@ package com.teltetor.hscbusinessstudies;
 
 import app.adapters.SubjectAdapter;
 import app.adapters.SubjectItem;
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.pdf.PdfIntentLauncher;
 import app.subjects.SubjectItemClickListener;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Second Finance screen, built the same way as Finance with its own layout and entries.
  */
-public class FinanceTwo extends BaseActivity {
+public class FinanceTwo extends AppCompatActivity {
 
 
 	public ArrayList<SubjectItem> items;

@@ -2,7 +2,7 @@ package com.teltetor.hscbusinessstudies;
 
 import app.adapters.SubjectAdapter;
 import app.adapters.SubjectItem;
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.pdf.PdfIntentLauncher;
 import app.subjects.SubjectItemClickListener;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * ICT subject screen, built like the other subject screens.
  */
-public class ICT extends BaseActivity {
+public class ICT extends AppCompatActivity {
 
 
 	public ArrayList<SubjectItem> items;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import f.g;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MainActivity extends g {
+public class MainActivity extends AppCompatActivity {
 
     public static final int NO_INDEX = 0;
 

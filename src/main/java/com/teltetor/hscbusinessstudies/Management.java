@@ -1,23 +1,23 @@
 package com.teltetor.hscbusinessstudies;
 
-import topics.SubjectAdapter;
-import topics.TopicItem;
+import app.adapters.SubjectAdapter;
+import app.adapters.SubjectItem;
 
 import android.os.Bundle;
 import android.widget.ListView;
 
 import app.subjects.SubjectItemClickListener;
 
-import util.PdfIntentLauncher;
+import app.pdf.PdfIntentLauncher;
 
-import f.g;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 /**
  * Builds the row list for one subject screen, then attaches an adapter and a click listener to it.
  */
-public class Management extends g {
+public class Management extends AppCompatActivity {
     public static final int NO_INDEX = 0;
     public ListView subjectList;
     public ArrayList topicItems;
@@ -83,8 +83,8 @@ public class Management extends g {
         PdfIntentLauncher.addEntry("টেস্ট পেপার", "MCQ - ২", topicItems);
         PdfIntentLauncher.addEntry("টেস্ট পেপার", " MCQ সমাধান - ২", topicItems);
 
-        // The last row is added straight as a TopicItem rather than through addEntry.
-        topicItems.add(new TopicItem("সাজেশন্স", "MCQ"));
+        // The last row is added straight as a SubjectItem rather than through addEntry.
+        topicItems.add(new SubjectItem("সাজেশন্স", "MCQ"));
 
         SubjectAdapter adapter = new SubjectAdapter(this, topicItems);
         subjectList.setAdapter(adapter);

@@ -1,23 +1,23 @@
 package com.teltetor.hscbusinessstudies;
 
-import topics.SubjectAdapter;
-import topics.TopicItem;
+import app.adapters.SubjectAdapter;
+import app.adapters.SubjectItem;
 
 import android.os.Bundle;
 import android.widget.ListView;
 
 import app.subjects.SubjectItemClickListener;
 
-import util.PdfIntentLauncher;
+import app.pdf.PdfIntentLauncher;
 
-import f.g;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 /**
  * Same structure as Management but with its own layout and chapter list.
  */
-public class ManagementTwo extends g {
+public class ManagementTwo extends AppCompatActivity {
     public static final int NO_INDEX = 0;
     public ListView subjectList;
     public ArrayList topicItems;
@@ -74,7 +74,7 @@ public class ManagementTwo extends g {
         PdfIntentLauncher.addEntry("টেস্ট পেপার", "MCQ - ২", topicItems);
         PdfIntentLauncher.addEntry("টেস্ট পেপার", " MCQ সমাধান - ২", topicItems);
 
-        topicItems.add(new TopicItem("সাজেশন্স", "MCQ"));
+        topicItems.add(new SubjectItem("সাজেশন্স", "MCQ"));
 
         SubjectAdapter adapter = new SubjectAdapter(this, topicItems);
         subjectList.setAdapter(adapter);

@@ -7,9 +7,9 @@ import ads.InterstitialAdManager;
 import android.os.Bundle;
 import android.os.Handler;
 
-import f.g;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SplashActivity extends g {
+public class SplashActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -9,9 +9,9 @@ import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import f.g;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class WebActivity extends g {
+public class WebActivity extends AppCompatActivity {
     public WebView webView;
 
     @Override

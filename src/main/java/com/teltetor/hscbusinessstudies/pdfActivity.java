@@ -11,12 +11,12 @@ import android.os.Bundle;
 
 import com.github.pdfviewer.PDFView;
 
-import f.g;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public class pdfActivity extends g {
+public class pdfActivity extends AppCompatActivity {
     public String fileName;
     public PDFView pdfView;
 

@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * A task that the ad controller runs once its ad has closed.
+ */
+public abstract class PdfTaskBase implements Runnable {
+}
