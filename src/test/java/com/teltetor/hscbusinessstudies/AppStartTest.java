@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -42,6 +43,14 @@ public class AppStartTest {
         MainActivity menu = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(menu.menuCard0.isShown());
         System.out.println("SplashActivity opened MainActivity");
+    }
+
+    @Test
+    public void splashLeftBeforeTheDelayOpensNothing() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).create();
+        splash.pause().stop().destroy();
+        shadowOf(splash.get().getMainLooper()).idleFor(Duration.ofMillis(2200));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test
