@@ -1,10 +1,6 @@
 package com.teltetor.hscbusinessstudies;
 
-import A.b_2;
-
 import ads.InterstitialAdManager;
-
-import Q0.f_2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -38,10 +34,7 @@ public class pdfActivity extends AppCompatActivity {
             InputStream fileInput = getAssets().open(fileName);
 
             // Load the PDF from the asset stream into the viewer
-            PDFView view = pdfView;
-            b_2 configurator = new b_2(0);
-            configurator.f = fileInput;
-            new f_2(view, configurator).a();
+            pdfView.fromStream(fileInput).load();
         } catch (IOException e) {
             e.printStackTrace();
         }
