@@ -2,6 +2,7 @@ package app.subjects;
 
 import ads.InterstitialAdManager;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -69,9 +70,9 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
         switch (this.type) {
         case 0:
             Accounting accounting = (Accounting) this.owner;
-            // "connectivity" is the value of Context.CONNECTIVITY_SERVICE. getActiveNetworkInfo
-            // returns null when no network is active, and the null test below covers that.
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) accounting.getSystemService("connectivity"))
+            // getActiveNetworkInfo returns null when no network is active, and the null test below
+            // covers that.
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) accounting.getSystemService(Context.CONNECTIVITY_SERVICE))
                     .getActiveNetworkInfo();
             // isConnectedOrConnecting also admits a network that is still coming up, so a click
             // can pass before traffic flows. An offline click opens nothing, not even the row 0
@@ -95,7 +96,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                     // Unlike the PDF rows, this row leaves the static controller as it is and
                     // never calls loadAd.
                     Uri uri = Uri.parse("https://www.facebook.com/examplepage");
-                    accounting.startActivity(new Intent("android.intent.action.VIEW", uri));
+                    accounting.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 } else if (i == 1) {
                     // Row n opens "account<n>.pdf" through the "filename" extra, so row 7 opens
                     // account7.pdf. Inserting or reordering list rows shifts every file after that
@@ -215,9 +216,8 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 }
 
             } else {
-                // Toast duration 1 is Toast.LENGTH_LONG. The application context is used rather
-                // than the activity for the toast.
-                Toast.makeText(accounting.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                // The application context is used rather than the activity for the toast.
+                Toast.makeText(accounting.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                 return;
             }
 
@@ -308,12 +308,11 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 // null view with i = 4 still ends up with the popup's selected position, not 4.
                 if (view == null || i < 0) {
                     view = popupController.popupWindow.isShowing() ? popupController.listView.getSelectedView() : null;
-                    // -1 is AdapterView.INVALID_POSITION. A listener reached while the popup is
-                    // closed must be ready for it.
-                    i = popupController.popupWindow.isShowing() ? popupController.listView.getSelectedItemPosition() : -1;
-                    // Long.MIN_VALUE is AdapterView.INVALID_ROW_ID, the id paired with the -1
-                    // position above.
-                    j = popupController.popupWindow.isShowing() ? popupController.listView.getSelectedItemId() : Long.MIN_VALUE;
+                    // A listener reached while the popup is closed must be ready for
+                    // INVALID_POSITION.
+                    i = popupController.popupWindow.isShowing() ? popupController.listView.getSelectedItemPosition() : AdapterView.INVALID_POSITION;
+                    // INVALID_ROW_ID is the id paired with INVALID_POSITION.
+                    j = popupController.popupWindow.isShowing() ? popupController.listView.getSelectedItemId() : AdapterView.INVALID_ROW_ID;
                 }
 
                 // The popup's list view is passed as the parent argument, not the adapterView the
@@ -323,7 +322,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
 
             // Dismissal comes last and happens whether or not a listener ran. The isShowing checks
             // above must still see the popup open; dismissing first would turn every substitute
-            // into null, -1 and Long.MIN_VALUE.
+            // into null, INVALID_POSITION and INVALID_ROW_ID.
             popupController.dismiss();
         }
 
@@ -336,7 +335,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
      */
     private final void handleAccountingTwoItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         AccountingTwo accountingTwo = (AccountingTwo) this.owner;
-        NetworkInfo activeNetworkInfoT = ((ConnectivityManager) accountingTwo.getSystemService("connectivity"))
+        NetworkInfo activeNetworkInfoT = ((ConnectivityManager) accountingTwo.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         // A missing or disconnected network skips both the ad and the row and only shows the
         // toast.
@@ -351,7 +350,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 // Row 0 opens the page link and, as in every subject, neither clears the
                 // controller nor calls loadAd.
                 Uri uriT = Uri.parse("https://www.facebook.com/examplepage");
-                accountingTwo.startActivity(new Intent("android.intent.action.VIEW", uriT));
+                accountingTwo.startActivity(new Intent(Intent.ACTION_VIEW, uriT));
             } else if (i == 1) {
                 // Row n maps to "accountingt<n>.pdf", so row 12 opens accountingt12.pdf.
                 Intent intentT = new Intent(accountingTwo, pdfActivity.class);
@@ -467,7 +466,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
             }
 
         } else {
-            Toast.makeText(accountingTwo.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+            Toast.makeText(accountingTwo.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
             return;
         }
 
@@ -482,7 +481,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
      */
     private void handleBanglaItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         Bangla bangla = (Bangla) this.owner;
-        NetworkInfo activeNetworkInfoBng = ((ConnectivityManager) bangla.getSystemService("connectivity"))
+        NetworkInfo activeNetworkInfoBng = ((ConnectivityManager) bangla.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         // Offline clicks show the toast and stop; nothing below runs.
         if (activeNetworkInfoBng != null && activeNetworkInfoBng.isConnectedOrConnecting()) {
@@ -494,7 +493,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
             } else if (i == 0) {
                 int iTemp = Bangla.START_INDEX;
                 Uri uriBng = Uri.parse("https://www.facebook.com/examplepage");
-                bangla.startActivity(new Intent("android.intent.action.VIEW", uriBng));
+                bangla.startActivity(new Intent(Intent.ACTION_VIEW, uriBng));
             } else if (i == 1) {
                 // Passes the same "filename" key and pdfActivity target that the Intent-based
                 // branches use. For example, row 3 passes bang3.pdf.
@@ -622,7 +621,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 InterstitialAdManager.loadAd(bangla);
             }
         } else {
-            Toast.makeText(bangla.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+            Toast.makeText(bangla.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
             return;
         }
 
@@ -635,7 +634,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
      */
     private void handleEnglishItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         English english = (English) this.owner;
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) english.getSystemService("connectivity"))
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) english.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
             AdController adController = InterstitialAdManager.adController;
@@ -646,7 +645,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
             } else if (i == 0) {
                 int iTemp = English.DEFAULT_INDEX;
                 Uri uri = Uri.parse("https://www.facebook.com/examplepage");
-                english.startActivity(new Intent("android.intent.action.VIEW", uri));
+                english.startActivity(new Intent(Intent.ACTION_VIEW, uri));
             } else if (i == 1) {
                 // Row n passes "eng<n>.pdf", so row 21 passes eng21.pdf.
                 PdfIntentLauncher.launchPdf(english, pdfActivity.class, "filename", "eng1.pdf");
@@ -784,7 +783,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
             }
 
         } else {
-            Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+            Toast.makeText(english.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
             return;
         }
 
@@ -796,7 +795,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
      */
     private void handleEnglishTwoItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         EnglishTwo englishTwo = (EnglishTwo) this.owner;
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) englishTwo.getSystemService("connectivity"))
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) englishTwo.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
             AdController adController = InterstitialAdManager.adController;
@@ -807,7 +806,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
             } else if (i == 0) {
                 int iTemp = EnglishTwo.DEFAULT_INDEX;
                 Uri uriTwo = Uri.parse("https://www.facebook.com/examplepage");
-                englishTwo.startActivity(new Intent("android.intent.action.VIEW", uriTwo));
+                englishTwo.startActivity(new Intent(Intent.ACTION_VIEW, uriTwo));
             } else if (i == 1) {
                 // Row n passes "engt<n>.pdf", EnglishTwo's own files, so row 1 passes engt1.pdf.
                 PdfIntentLauncher.launchPdf(englishTwo, pdfActivity.class, "filename", "engt1.pdf");
@@ -921,7 +920,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
             }
 
         } else {
-            Toast.makeText(englishTwo.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+            Toast.makeText(englishTwo.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
             return;
         }
 
@@ -933,7 +932,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
      */
     private void handleFinanceItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         Finance finance = (Finance) this.owner;
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) finance.getSystemService("connectivity"))
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) finance.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
             AdController adController = InterstitialAdManager.adController;
@@ -944,7 +943,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
             } else if (i == 0) {
                 int iTemp = Finance.DEFAULT_INDEX;
                 Uri uriFinance = Uri.parse("https://www.facebook.com/examplepage");
-                finance.startActivity(new Intent("android.intent.action.VIEW", uriFinance));
+                finance.startActivity(new Intent(Intent.ACTION_VIEW, uriFinance));
             } else if (i == 1) {
                 // Row n builds an Intent for pdfActivity with "finance<n>.pdf", so row 9 opens
                 // finance9.pdf.
@@ -1047,7 +1046,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 InterstitialAdManager.loadAd(finance);
             }
         } else {
-            Toast.makeText(finance.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+            Toast.makeText(finance.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
             return;
         }
 
@@ -1059,7 +1058,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
      */
     private void handleFinanceTwoItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         FinanceTwo financeTwo = (FinanceTwo) this.owner;
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) financeTwo.getSystemService("connectivity"))
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) financeTwo.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
             AdController adController = InterstitialAdManager.adController;
@@ -1070,7 +1069,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
             } else if (i == 0) {
                 int iTemp = FinanceTwo.DEFAULT_INDEX;
                 Uri uriFinanceTwo = Uri.parse("https://www.facebook.com/examplepage");
-                financeTwo.startActivity(new Intent("android.intent.action.VIEW", uriFinanceTwo));
+                financeTwo.startActivity(new Intent(Intent.ACTION_VIEW, uriFinanceTwo));
             } else if (i == 1) {
                 // Row n passes "financet<n>.pdf", so row 15 passes financet15.pdf.
                 PdfIntentLauncher.launchPdf(financeTwo, pdfActivity.class, "filename", "financet1.pdf");
@@ -1159,7 +1158,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 InterstitialAdManager.loadAd(financeTwo);
             }
         } else {
-            Toast.makeText(financeTwo.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+            Toast.makeText(financeTwo.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
             return;
         }
 
@@ -1172,7 +1171,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
      */
     private void handleIctItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         ICT ICT = (ICT) this.owner;
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) ICT.getSystemService("connectivity"))
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) ICT.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
             AdController adController = InterstitialAdManager.adController;
@@ -1183,7 +1182,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
             } else if (i == 0) {
                 int iTemp = ICT.DEFAULT_INDEX;
                 Uri uriIct = Uri.parse("https://www.facebook.com/examplepage");
-                ICT.startActivity(new Intent("android.intent.action.VIEW", uriIct));
+                ICT.startActivity(new Intent(Intent.ACTION_VIEW, uriIct));
             } else if (i == 1) {
                 // Row n opens "ict<n>.pdf", so row 4 opens ict4.pdf.
                 Intent intentIct = new Intent(ICT, pdfActivity.class);
@@ -1237,7 +1236,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 InterstitialAdManager.loadAd(ICT);
             }
         } else {
-            Toast.makeText(ICT.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+            Toast.makeText(ICT.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
             return;
         }
 
@@ -1249,7 +1248,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
      */
     private void handleManagementItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         Management management = (Management) this.owner;
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) management.getSystemService("connectivity"))
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) management.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
             AdController adController = InterstitialAdManager.adController;
@@ -1260,7 +1259,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
             } else if (i == 0) {
                 int iTemp = Management.NO_INDEX;
                 Uri uriMgt = Uri.parse("https://www.facebook.com/examplepage");
-                management.startActivity(new Intent("android.intent.action.VIEW", uriMgt));
+                management.startActivity(new Intent(Intent.ACTION_VIEW, uriMgt));
             } else if (i == 1) {
                 // Row n opens "org<n>.pdf", so row 11 opens org11.pdf.
                 Intent intentMgt = new Intent(management, pdfActivity.class);
@@ -1379,7 +1378,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 InterstitialAdManager.loadAd(management);
             }
         } else {
-            Toast.makeText(management.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+            Toast.makeText(management.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
             return;
         }
 
@@ -1391,7 +1390,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
      */
     private void handleManagementTwoItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         ManagementTwo managementTwo = (ManagementTwo) this.owner;
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) managementTwo.getSystemService("connectivity"))
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) managementTwo.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
             AdController adController = InterstitialAdManager.adController;
@@ -1402,7 +1401,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
             } else if (i == 0) {
                 int iTemp = ManagementTwo.NO_INDEX;
                 Uri uriMgtTwo = Uri.parse("https://www.facebook.com/examplepage");
-                managementTwo.startActivity(new Intent("android.intent.action.VIEW", uriMgtTwo));
+                managementTwo.startActivity(new Intent(Intent.ACTION_VIEW, uriMgtTwo));
             } else if (i == 1) {
                 // Row n opens "orgt<n>.pdf", so row 6 opens orgt6.pdf.
                 Intent intentMgtTwo = new Intent(managementTwo, pdfActivity.class);
@@ -1511,7 +1510,7 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
         } else {
             // Same long toast on the application context as every other subject; the method
             // returns with no ad and no row opened.
-            Toast.makeText(managementTwo.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+            Toast.makeText(managementTwo.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
             return;
         }
 
