@@ -29,7 +29,7 @@ public class Accounting extends AppCompatActivity {
         // This must run before findViewById, because the view is looked up in this layout. The
         // layout must hold a ListView with id lv, or findViewById returns null and setAdapter
         // throws.
-        setContentView(2131427356);
+        setContentView(R.layout.activity_accounting);
 
         listView = findViewById(R.id.lv);
         items = new ArrayList<>();

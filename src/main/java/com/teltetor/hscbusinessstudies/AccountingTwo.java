@@ -28,7 +28,7 @@ public class AccountingTwo extends AppCompatActivity {
         super.onCreate(b);
         // setContentView comes before findViewById so the lookup searches this layout. Without a
         // ListView with id lv, findViewById returns null and setAdapter throws.
-        setContentView(2131427357);
+        setContentView(R.layout.activity_accounting_two);
 
         listView = findViewById(R.id.lv);
         items = new ArrayList<>();

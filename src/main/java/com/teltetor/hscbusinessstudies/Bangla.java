@@ -28,7 +28,7 @@ public class Bangla extends AppCompatActivity {
         super.onCreate(b);
         // setContentView must come first so findViewById searches this layout. If the layout lacks
         // a ListView with id lv, findViewById returns null and setAdapter throws.
-        setContentView(2131427358);
+        setContentView(R.layout.activity_bangla);
 
         listView = findViewById(R.id.lv);
         items = new ArrayList<>();

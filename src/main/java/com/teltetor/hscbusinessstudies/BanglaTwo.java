@@ -13,6 +13,6 @@ public class BanglaTwo extends AppCompatActivity {
     public final void onCreate(Bundle b) {
         super.onCreate(b);
 
-        setContentView(2131427359);
+        setContentView(R.layout.activity_bangla_two);
     }
 }

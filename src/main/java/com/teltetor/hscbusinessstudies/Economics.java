@@ -13,6 +13,6 @@ public class Economics extends AppCompatActivity {
     public final void onCreate(Bundle b) {
         super.onCreate(b);
 
-        setContentView(2131427360);
+        setContentView(R.layout.activity_economics);
     }
 }

@@ -13,6 +13,6 @@ public class EconomicsTwo extends AppCompatActivity {
     public final void onCreate(Bundle b) {
         super.onCreate(b);
 
-        setContentView(2131427361);
+        setContentView(R.layout.activity_economics_two);
     }
 }
