@@ -4,7 +4,6 @@ import ads.InterstitialAdManager;
 
 import tasks.PdfTaskBase;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.AdapterView;

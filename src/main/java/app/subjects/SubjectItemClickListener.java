@@ -92,7 +92,6 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                     InterstitialAdManager.adController.runAfterAd(new PdfLinkRunnable(this, i, 0));
                 } else if (i == 0) {
                     // the first row opens the page link, the others open a PDF
-                    int iTemp = Accounting.START_INDEX;
                     // Unlike the PDF rows, this row leaves the static controller as it is and
                     // never calls loadAd.
                     Uri uri = Uri.parse("https://www.facebook.com/examplepage");
@@ -346,7 +345,6 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 // Code 1 matches this listener's type for AccountingTwo.
                 InterstitialAdManager.adController.runAfterAd(new PdfLinkRunnable(this, i, 1));
             } else if (i == 0) {
-                int iTemp = AccountingTwo.START_INDEX;
                 // Row 0 opens the page link and, as in every subject, neither clears the
                 // controller nor calls loadAd.
                 Uri uriT = Uri.parse("https://www.facebook.com/examplepage");
@@ -491,7 +489,6 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 // Code 2 matches this listener's type for Bangla.
                 InterstitialAdManager.adController.runAfterAd(new PdfLinkRunnable(this, i, 2));
             } else if (i == 0) {
-                int iTemp = Bangla.START_INDEX;
                 Uri uriBng = Uri.parse("https://www.facebook.com/examplepage");
                 bangla.startActivity(new Intent(Intent.ACTION_VIEW, uriBng));
             } else if (i == 1) {
@@ -643,7 +640,6 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 // Code 3 matches this listener's type for English.
                 InterstitialAdManager.adController.runAfterAd(new PdfLinkRunnable(this, i, 3));
             } else if (i == 0) {
-                int iTemp = English.DEFAULT_INDEX;
                 Uri uri = Uri.parse("https://www.facebook.com/examplepage");
                 english.startActivity(new Intent(Intent.ACTION_VIEW, uri));
             } else if (i == 1) {
@@ -804,7 +800,6 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 // Code 4 matches this listener's type for EnglishTwo.
                 InterstitialAdManager.adController.runAfterAd(new PdfLinkRunnable(this, i, 4));
             } else if (i == 0) {
-                int iTemp = EnglishTwo.DEFAULT_INDEX;
                 Uri uriTwo = Uri.parse("https://www.facebook.com/examplepage");
                 englishTwo.startActivity(new Intent(Intent.ACTION_VIEW, uriTwo));
             } else if (i == 1) {
@@ -941,7 +936,6 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 // Code 5 matches this listener's type for Finance.
                 InterstitialAdManager.adController.runAfterAd(new PdfLinkRunnable(this, i, 5));
             } else if (i == 0) {
-                int iTemp = Finance.DEFAULT_INDEX;
                 Uri uriFinance = Uri.parse("https://www.facebook.com/examplepage");
                 finance.startActivity(new Intent(Intent.ACTION_VIEW, uriFinance));
             } else if (i == 1) {
@@ -1067,7 +1061,6 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 // Code 6 matches this listener's type for FinanceTwo.
                 InterstitialAdManager.adController.runAfterAd(new PdfLinkRunnable(this, i, 6));
             } else if (i == 0) {
-                int iTemp = FinanceTwo.DEFAULT_INDEX;
                 Uri uriFinanceTwo = Uri.parse("https://www.facebook.com/examplepage");
                 financeTwo.startActivity(new Intent(Intent.ACTION_VIEW, uriFinanceTwo));
             } else if (i == 1) {
@@ -1165,78 +1158,76 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
     }
 
     /**
-     * Handles type 7. The local variable is named ICT like its class, so inside this method ICT
-     * refers to the activity instance. Rows 1 to 8 open "ict<n>.pdf", and code 7 is passed to the
+     * Handles type 7 with an ICT owner. Rows 1 to 8 open "ict<n>.pdf", and code 7 is passed to the
      * deferred runnable.
      */
     private void handleIctItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        ICT ICT = (ICT) this.owner;
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) ICT.getSystemService(Context.CONNECTIVITY_SERVICE))
+        ICT ict = (ICT) this.owner;
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) ict.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
             AdController adController = InterstitialAdManager.adController;
             if (adController != null) {
-                adController.showInterstitial(ICT);
+                adController.showInterstitial(ict);
                 // Code 7 matches this listener's type for ICT.
                 InterstitialAdManager.adController.runAfterAd(new PdfLinkRunnable(this, i, 7));
             } else if (i == 0) {
-                int iTemp = ICT.DEFAULT_INDEX;
                 Uri uriIct = Uri.parse("https://www.facebook.com/examplepage");
-                ICT.startActivity(new Intent(Intent.ACTION_VIEW, uriIct));
+                ict.startActivity(new Intent(Intent.ACTION_VIEW, uriIct));
             } else if (i == 1) {
                 // Row n opens "ict<n>.pdf", so row 4 opens ict4.pdf.
-                Intent intentIct = new Intent(ICT, pdfActivity.class);
+                Intent intentIct = new Intent(ict, pdfActivity.class);
                 intentIct.putExtra("filename", "ict1.pdf");
-                ICT.startActivity(intentIct);
+                ict.startActivity(intentIct);
                 InterstitialAdManager.adController = null;
-                InterstitialAdManager.loadAd(ICT);
+                InterstitialAdManager.loadAd(ict);
             } else if (i == 2) {
-                Intent intent2Ict = new Intent(ICT, pdfActivity.class);
+                Intent intent2Ict = new Intent(ict, pdfActivity.class);
                 intent2Ict.putExtra("filename", "ict2.pdf");
-                ICT.startActivity(intent2Ict);
+                ict.startActivity(intent2Ict);
                 InterstitialAdManager.adController = null;
-                InterstitialAdManager.loadAd(ICT);
+                InterstitialAdManager.loadAd(ict);
             } else if (i == 3) {
-                Intent intent3Ict = new Intent(ICT, pdfActivity.class);
+                Intent intent3Ict = new Intent(ict, pdfActivity.class);
                 intent3Ict.putExtra("filename", "ict3.pdf");
-                ICT.startActivity(intent3Ict);
+                ict.startActivity(intent3Ict);
                 InterstitialAdManager.adController = null;
-                InterstitialAdManager.loadAd(ICT);
+                InterstitialAdManager.loadAd(ict);
             } else if (i == 4) {
-                Intent intent4Ict = new Intent(ICT, pdfActivity.class);
+                Intent intent4Ict = new Intent(ict, pdfActivity.class);
                 intent4Ict.putExtra("filename", "ict4.pdf");
-                ICT.startActivity(intent4Ict);
+                ict.startActivity(intent4Ict);
                 InterstitialAdManager.adController = null;
-                InterstitialAdManager.loadAd(ICT);
+                InterstitialAdManager.loadAd(ict);
             } else if (i == 5) {
-                Intent intent5Ict = new Intent(ICT, pdfActivity.class);
+                Intent intent5Ict = new Intent(ict, pdfActivity.class);
                 intent5Ict.putExtra("filename", "ict5.pdf");
-                ICT.startActivity(intent5Ict);
+                ict.startActivity(intent5Ict);
                 InterstitialAdManager.adController = null;
-                InterstitialAdManager.loadAd(ICT);
+                InterstitialAdManager.loadAd(ict);
             } else if (i == 6) {
-                Intent intent6Ict = new Intent(ICT, pdfActivity.class);
+                Intent intent6Ict = new Intent(ict, pdfActivity.class);
                 intent6Ict.putExtra("filename", "ict6.pdf");
-                ICT.startActivity(intent6Ict);
+                ict.startActivity(intent6Ict);
                 InterstitialAdManager.adController = null;
-                InterstitialAdManager.loadAd(ICT);
+                InterstitialAdManager.loadAd(ict);
             } else if (i == 7) {
-                Intent intent7Ict = new Intent(ICT, pdfActivity.class);
+                Intent intent7Ict = new Intent(ict, pdfActivity.class);
                 intent7Ict.putExtra("filename", "ict7.pdf");
-                ICT.startActivity(intent7Ict);
+                ict.startActivity(intent7Ict);
                 InterstitialAdManager.adController = null;
-                InterstitialAdManager.loadAd(ICT);
+                InterstitialAdManager.loadAd(ict);
             } else if (i == 8) {
                 // Row 8 is the last handled position, the shortest list of the subjects; a click
                 // on row 9 or beyond does nothing.
-                Intent intent8Ict = new Intent(ICT, pdfActivity.class);
+                Intent intent8Ict = new Intent(ict, pdfActivity.class);
                 intent8Ict.putExtra("filename", "ict8.pdf");
-                ICT.startActivity(intent8Ict);
+                ict.startActivity(intent8Ict);
                 InterstitialAdManager.adController = null;
-                InterstitialAdManager.loadAd(ICT);
+                InterstitialAdManager.loadAd(ict);
             }
         } else {
-            Toast.makeText(ICT.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
+            Toast.makeText(ict.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
             return;
         }
 
@@ -1257,7 +1248,6 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 // Code 8 matches this listener's type for Management.
                 InterstitialAdManager.adController.runAfterAd(new PdfLinkRunnable(this, i, 8));
             } else if (i == 0) {
-                int iTemp = Management.NO_INDEX;
                 Uri uriMgt = Uri.parse("https://www.facebook.com/examplepage");
                 management.startActivity(new Intent(Intent.ACTION_VIEW, uriMgt));
             } else if (i == 1) {
@@ -1399,7 +1389,6 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
                 // Code 9 matches this listener's type for ManagementTwo.
                 InterstitialAdManager.adController.runAfterAd(new PdfLinkRunnable(this, i, 9));
             } else if (i == 0) {
-                int iTemp = ManagementTwo.NO_INDEX;
                 Uri uriMgtTwo = Uri.parse("https://www.facebook.com/examplepage");
                 managementTwo.startActivity(new Intent(Intent.ACTION_VIEW, uriMgtTwo));
             } else if (i == 1) {
