@@ -24,8 +24,8 @@ public class Accounting extends AppCompatActivity {
 
 
     @Override
-    public final void onCreate(Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // This must run before findViewById, because the view is looked up in this layout. The
         // layout must hold a ListView with id lv, or findViewById returns null and setAdapter
         // throws.

@@ -24,8 +24,8 @@ public class AccountingTwo extends AppCompatActivity {
 
 
     @Override
-    public final void onCreate(Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // setContentView comes before findViewById so the lookup searches this layout. Without a
         // ListView with id lv, findViewById returns null and setAdapter throws.
         setContentView(R.layout.activity_accounting_two);

@@ -24,8 +24,8 @@ public class Bangla extends AppCompatActivity {
 
 
     @Override
-    public final void onCreate(Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // setContentView must come first so findViewById searches this layout. If the layout lacks
         // a ListView with id lv, findViewById returns null and setAdapter throws.
         setContentView(R.layout.activity_bangla);

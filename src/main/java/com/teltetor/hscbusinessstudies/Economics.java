@@ -10,8 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Economics extends AppCompatActivity {
 
     @Override
-    public final void onCreate(Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_economics);
     }

@@ -31,7 +31,7 @@ public class English extends AppCompatActivity {
 		setContentView(R.layout.activity_eng);
 		// findViewById only finds views after setContentView has inflated the layout; called
 		// earlier it returns null and setAdapter below would throw.
-		listView = (ListView) findViewById(R.id.listview);
+		listView = findViewById(R.id.listview);
 
 		items = new ArrayList<>();
 

@@ -31,7 +31,7 @@ public class EnglishTwo extends AppCompatActivity {
 
 		// findViewById only finds views after setContentView; called earlier it returns null and
 		// setAdapter would throw.
-		listView = (ListView) findViewById(R.id.listview);
+		listView = findViewById(R.id.listview);
 
 		items = new ArrayList<>();
 

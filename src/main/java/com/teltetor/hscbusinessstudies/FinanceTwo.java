@@ -27,7 +27,7 @@ public class FinanceTwo extends AppCompatActivity {
 
 		// The layout must be inflated before findViewById, or listView is null.
 		setContentView(R.layout.activity_finance_two);
-		listView = (ListView) findViewById(R.id.listview);
+		listView = findViewById(R.id.listview);
 
 		items = new ArrayList<>();
 

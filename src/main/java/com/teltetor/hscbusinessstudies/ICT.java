@@ -26,7 +26,7 @@ public class ICT extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_ict);
-		listView = (ListView) findViewById(R.id.listview);
+		listView = findViewById(R.id.listview);
 
 		items = new ArrayList<>();
 

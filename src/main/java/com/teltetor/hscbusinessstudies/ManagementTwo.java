@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public class ManagementTwo extends AppCompatActivity {
     public static final int NO_INDEX = 0;
     public ListView subjectList;
-    public ArrayList topicItems;
+    public ArrayList<SubjectItem> topicItems;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
